@@ -1,0 +1,7 @@
+package net.mcreator.kirbysservercustommod.item;
+
+import net.minecraft.item.Item;
+
+public class ItemCoalAxe {
+	public static final Item block = new Item();
+}
