@@ -14,7 +14,7 @@ public class FuelCoalstuff2 extends ElementsKirbysservercustommod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Matches on item identity with ==, so any coal axe stack counts, whatever its size or
 		// damage.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalAxe.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalAxe.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelCs3 extends ElementsKirbysservercustommod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, not count or damage; 1600 is the burn time in ticks.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalSword.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalSword.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelCs4 extends ElementsKirbysservercustommod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Every coal shovel stack burns for 1600 ticks; any other item gets 0 from this element.
-		if (fuel.func_77973_b() == new ItemStack(ItemCoalShovel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCoalShovel.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}
